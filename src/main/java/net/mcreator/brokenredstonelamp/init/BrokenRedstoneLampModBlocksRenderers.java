@@ -1,0 +1,14 @@
+package net.mcreator.brokenredstonelamp.init;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(value = EnvType.CLIENT)
+public class BrokenRedstoneLampModBlocksRenderers {
+
+	/**
+	 * Called from onInitializeClient. The body is empty, so no renderer is registered.
+	 */
+	public static void clientLoad() {
+	}
+}

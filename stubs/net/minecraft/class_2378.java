@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_2378<T> extends java.util.HashMap<String, T> {
+	public static <T> T method_10226(class_2378<? super T> registry, String id, T entry) {
+		registry.put(id, entry);
+		return entry;
+	}
+}

@@ -8,7 +8,7 @@ import net.mcreator.brokenredstonelamp.init.BrokenRedstoneLampModBlocksRenderers
 /**
  * Client entry point. Renderer setup lives here because renderers exist only on the client.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class BrokenRedstoneLampModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

@@ -3,7 +3,7 @@ package net.mcreator.brokenredstonelamp.init;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class BrokenRedstoneLampModBlocksRenderers {
 
 	/**
